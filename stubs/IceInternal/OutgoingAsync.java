@@ -4,10 +4,12 @@ package IceInternal;
 
 /**
  * A begin_ call. It always takes the marshaled path and completes within __send, which then
- * runs the callback, if any, in the calling thread.
+ * runs the callback, if any, in the calling thread; what the callback throws comes out of begin_.
  */
 public class OutgoingAsync extends Ice.AsyncResult
 {
+    private boolean _completed;
+
     public OutgoingAsync(Ice.ObjectPrx prx, String operation, CallbackBase cb)
     {
         super(prx, operation, cb);
@@ -55,12 +57,18 @@ public class OutgoingAsync extends Ice.AsyncResult
 
     public void __exceptionAsync(Ice.LocalException ex)
     {
+        if(_completed)
+        {
+            // The call has ended and its callback has run: ex came from the callback itself.
+            throw ex;
+        }
         _exception = ex;
         __completed();
     }
 
     private void __completed()
     {
+        _completed = true;
         if(_callback != null)
         {
             _callback.__completed(this);

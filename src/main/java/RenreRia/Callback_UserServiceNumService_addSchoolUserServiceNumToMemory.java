@@ -1,8 +1,7 @@
 package RenreRia;
 
 /**
- * The operation returns void, so this callback has only sent and exception hooks and no response
- * method.
+ * The operation returns void, so response() carries no value; a failure goes to exception().
  */
 public abstract class Callback_UserServiceNumService_addSchoolUserServiceNumToMemory extends Ice.OnewayCallback
 {

@@ -187,6 +187,14 @@ public class CoreLogTest
         assertFalse(callback.responded || ami.responded);
         assertTrue(callback.failure instanceof Ice.ObjectNotExistException);
         assertTrue(ami.failure instanceof Ice.ObjectNotExistException);
+
+        // The failure that end_ rethrows inside completed() leaves begin_, and completed() runs once.
+        final int[] completions = new int[1];
+        assertThrows(Ice.ObjectNotExistException.class, () -> ghost.begin_WriteLog(record, new Ice.Callback()
+        {
+            public void completed(Ice.AsyncResult r) { completions[0]++; ghost.end_WriteLog(r); }
+        }));
+        assertEquals(1, completions[0]);
     }
 
     @Test
