@@ -37,9 +37,8 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        // This literal repeats __InterfaceLog_name; keep the two equal when renaming. The observer
-        // may be null, which is why the finally block checks before detaching.
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "InterfaceLog", __ctx);
+        // The observer may be null, which is why the finally block checks before detaching.
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __InterfaceLog_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -192,7 +191,7 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "MtLog", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __MtLog_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -313,7 +312,7 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "OperationLog", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __OperationLog_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -434,7 +433,7 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "OptLog", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __OptLog_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -555,7 +554,7 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "OptLogAdmin", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __OptLogAdmin_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -676,7 +675,7 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         {
             __ctx = _emptyContext;
         }
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "WriteLog", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __WriteLog_name, __ctx);
         int __cnt = 0;
         try
         {

@@ -29,7 +29,7 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
         {
             __ctx = _emptyContext;
         }
-        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "addSchoolServiceNumToMemory", __ctx);
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __addSchoolServiceNumToMemory_name, __ctx);
         // Retry count. __handleException returns it updated, or rethrows when no further retry is
         // allowed.
         int __cnt = 0;
@@ -104,7 +104,7 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
      */
     private Ice.AsyncResult begin_addSchoolServiceNumToMemory(String serviceNum, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "addSchoolServiceNumToMemory", __cb);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __addSchoolServiceNumToMemory_name, __cb);
         try
         {
             __result.__prepare(__addSchoolServiceNumToMemory_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
@@ -161,7 +161,7 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
         {
             __ctx = _emptyContext;
         }
-        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "getMaxSchoolServiceNum", __ctx);
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getMaxSchoolServiceNum_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -172,7 +172,7 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
                 {
                     // Rejects oneway and datagram proxies before sending, since the string result
                     // could never arrive.
-                    __checkTwowayOnly("getMaxSchoolServiceNum");
+                    __checkTwowayOnly(__getMaxSchoolServiceNum_name);
                     __delBase = __getDelegate(false);
                     _SchoolServiceNumServiceDel __del = (_SchoolServiceNumServiceDel)__delBase;
                     return __del.getMaxSchoolServiceNum(__ctx, __observer);
@@ -230,8 +230,8 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
     {
         // Placed outside the try, so a oneway proxy makes begin_ throw directly instead of
         // returning a failed result.
-        __checkAsyncTwowayOnly("getMaxSchoolServiceNum");
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, "getMaxSchoolServiceNum", __cb);
+        __checkAsyncTwowayOnly(__getMaxSchoolServiceNum_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getMaxSchoolServiceNum_name, __cb);
         try
         {
             __result.__prepare(__getMaxSchoolServiceNum_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
