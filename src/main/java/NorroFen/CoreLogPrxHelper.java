@@ -160,14 +160,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
      */
     public boolean InterfaceLog_async(AMI_CoreLog_InterfaceLog __cb, DataInterface sLog)
     {
-        Ice.AsyncResult __r = begin_InterfaceLog(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_InterfaceLog(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean InterfaceLog_async(AMI_CoreLog_InterfaceLog __cb, DataInterface sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_InterfaceLog(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_InterfaceLog(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     public void
@@ -281,14 +279,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
 
     public boolean MtLog_async(AMI_CoreLog_MtLog __cb, DataMt sLog)
     {
-        Ice.AsyncResult __r = begin_MtLog(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_MtLog(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean MtLog_async(AMI_CoreLog_MtLog __cb, DataMt sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_MtLog(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_MtLog(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     public void
@@ -402,14 +398,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
 
     public boolean OperationLog_async(AMI_CoreLog_OperationLog __cb, DataOperation sLog)
     {
-        Ice.AsyncResult __r = begin_OperationLog(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_OperationLog(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean OperationLog_async(AMI_CoreLog_OperationLog __cb, DataOperation sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_OperationLog(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_OperationLog(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     public void
@@ -523,14 +517,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
 
     public boolean OptLog_async(AMI_CoreLog_OptLog __cb, DataOpt sLog)
     {
-        Ice.AsyncResult __r = begin_OptLog(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_OptLog(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean OptLog_async(AMI_CoreLog_OptLog __cb, DataOpt sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_OptLog(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_OptLog(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     public void
@@ -644,14 +636,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
 
     public boolean OptLogAdmin_async(AMI_CoreLog_OptLogAdmin __cb, DataLogAdmin sLog)
     {
-        Ice.AsyncResult __r = begin_OptLogAdmin(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_OptLogAdmin(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean OptLogAdmin_async(AMI_CoreLog_OptLogAdmin __cb, DataLogAdmin sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_OptLogAdmin(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_OptLogAdmin(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     public void
@@ -765,14 +755,12 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
 
     public boolean WriteLog_async(AMI_CoreLog_WriteLog __cb, DataLog sLog)
     {
-        Ice.AsyncResult __r = begin_WriteLog(sLog, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_WriteLog(sLog, null, false, __cb).sentSynchronously();
     }
 
     public boolean WriteLog_async(AMI_CoreLog_WriteLog __cb, DataLog sLog, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_WriteLog(sLog, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_WriteLog(sLog, __ctx, true, __cb).sentSynchronously();
     }
 
     /**

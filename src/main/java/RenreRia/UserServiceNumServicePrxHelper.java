@@ -131,14 +131,12 @@ public final class UserServiceNumServicePrxHelper extends Ice.ObjectPrxHelperBas
     {
         // The legacy _async form reuses the begin_ path with the AMI callback and reports only
         // whether the request was sent synchronously.
-        Ice.AsyncResult __r = begin_addSchoolUserServiceNumToMemory(schoolId, serviceNum, null, false, __cb);
-        return __r.sentSynchronously();
+        return begin_addSchoolUserServiceNumToMemory(schoolId, serviceNum, null, false, __cb).sentSynchronously();
     }
 
     public boolean addSchoolUserServiceNumToMemory_async(AMI_UserServiceNumService_addSchoolUserServiceNumToMemory __cb,  int schoolId, String serviceNum, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_addSchoolUserServiceNumToMemory(schoolId, serviceNum, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_addSchoolUserServiceNumToMemory(schoolId, serviceNum, __ctx, true, __cb).sentSynchronously();
     }
 
     private static final String __getMaxSchoolUserServiceNum_name = "getMaxSchoolUserServiceNum";

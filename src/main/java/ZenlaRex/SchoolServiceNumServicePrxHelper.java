@@ -128,16 +128,14 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
 
     public boolean addSchoolServiceNumToMemory_async(AMI_SchoolServiceNumService_addSchoolServiceNumToMemory __cb, String serviceNum)
     {
-        Ice.AsyncResult __r = begin_addSchoolServiceNumToMemory(serviceNum, null, false, __cb);
         // Reports only whether sending finished synchronously, not whether the server processed
         // the request.
-        return __r.sentSynchronously();
+        return begin_addSchoolServiceNumToMemory(serviceNum, null, false, __cb).sentSynchronously();
     }
 
     public boolean addSchoolServiceNumToMemory_async(AMI_SchoolServiceNumService_addSchoolServiceNumToMemory __cb, String serviceNum, java.util.Map<String, String> __ctx)
     {
-        Ice.AsyncResult __r = begin_addSchoolServiceNumToMemory(serviceNum, __ctx, true, __cb);
-        return __r.sentSynchronously();
+        return begin_addSchoolServiceNumToMemory(serviceNum, __ctx, true, __cb).sentSynchronously();
     }
 
     private static final String __getMaxSchoolServiceNum_name = "getMaxSchoolServiceNum";

@@ -277,6 +277,6 @@ public class CoreLogTest
 
     private static java.lang.Object value(java.lang.reflect.Field f, int n)
     {
-        return f.getType() == int.class ? (java.lang.Object)n : f.getType() == short.class ? (java.lang.Object)(short)n : "v" + n;
+        return f.getType() == int.class ? n : f.getType() == short.class ? (short)n : "v" + n;
     }
 }
