@@ -102,8 +102,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
         // The mode check happens before any parameter is decoded.
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataLogAdmin sLog;
-        sLog = new DataLogAdmin();
+        DataLogAdmin sLog = new DataLogAdmin();
         sLog.__read(__is);
         // Closes the parameter block only after __read has consumed the whole argument.
         __inS.endReadParams();
@@ -117,8 +116,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataOpt sLog;
-        sLog = new DataOpt();
+        DataOpt sLog = new DataOpt();
         sLog.__read(__is);
         __inS.endReadParams();
         __obj.OptLog(sLog, __current);
@@ -130,8 +128,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataOperation sLog;
-        sLog = new DataOperation();
+        DataOperation sLog = new DataOperation();
         sLog.__read(__is);
         __inS.endReadParams();
         __obj.OperationLog(sLog, __current);
@@ -143,8 +140,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataInterface sLog;
-        sLog = new DataInterface();
+        DataInterface sLog = new DataInterface();
         sLog.__read(__is);
         __inS.endReadParams();
         __obj.InterfaceLog(sLog, __current);
@@ -156,8 +152,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataMt sLog;
-        sLog = new DataMt();
+        DataMt sLog = new DataMt();
         sLog.__read(__is);
         __inS.endReadParams();
         __obj.MtLog(sLog, __current);
@@ -169,8 +164,7 @@ public abstract class _CoreLogDisp extends Ice.ObjectImpl implements CoreLog
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        DataLog sLog;
-        sLog = new DataLog();
+        DataLog sLog = new DataLog();
         sLog.__read(__is);
         __inS.endReadParams();
         __obj.WriteLog(sLog, __current);

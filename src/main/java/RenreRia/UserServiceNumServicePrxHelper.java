@@ -266,8 +266,7 @@ public final class UserServiceNumServicePrxHelper extends Ice.ObjectPrxHelperBas
                 }
             }
             IceInternal.BasicStream __is = __result.__startReadParams();
-            String __ret;
-            __ret = __is.readString();
+            String __ret = __is.readString();
             __result.__endReadParams();
             return __ret;
         }

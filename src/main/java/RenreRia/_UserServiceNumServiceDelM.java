@@ -15,8 +15,7 @@ public final class _UserServiceNumServiceDelM extends Ice._ObjectDelM implements
         __og.endWriteParams();
         __og.invoke();
         IceInternal.BasicStream __is = __og.startReadParams();
-        String __ret;
-        __ret = __is.readString();
+        String __ret = __is.readString();
         __og.endReadParams();
         return __ret;
     }

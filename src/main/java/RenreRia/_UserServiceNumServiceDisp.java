@@ -76,10 +76,8 @@ public abstract class _UserServiceNumServiceDisp extends Ice.ObjectImpl implemen
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int schoolId;
-        schoolId = __is.readInt();
-        String serviceNum;
-        serviceNum = __is.readString();
+        int schoolId = __is.readInt();
+        String serviceNum = __is.readString();
         __inS.endReadParams();
         __obj.addSchoolUserServiceNumToMemory(schoolId, serviceNum, __current);
         __inS.__writeEmptyParams();
@@ -90,8 +88,7 @@ public abstract class _UserServiceNumServiceDisp extends Ice.ObjectImpl implemen
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int schoolId;
-        schoolId = __is.readInt();
+        int schoolId = __is.readInt();
         __inS.endReadParams();
         String __ret = __obj.getMaxSchoolUserServiceNum(schoolId, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);

@@ -265,8 +265,7 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
                 }
             }
             IceInternal.BasicStream __is = __result.__startReadParams();
-            String __ret;
-            __ret = __is.readString();
+            String __ret = __is.readString();
             __result.__endReadParams();
             return __ret;
         }

@@ -13,8 +13,7 @@ public final class _SchoolServiceNumServiceDelM extends Ice._ObjectDelM implemen
         __og.writeEmptyParams();
         __og.invoke();
         IceInternal.BasicStream __is = __og.startReadParams();
-        String __ret;
-        __ret = __is.readString();
+        String __ret = __is.readString();
         __og.endReadParams();
         return __ret;
     }

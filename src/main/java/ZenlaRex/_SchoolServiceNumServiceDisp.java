@@ -76,8 +76,7 @@ public abstract class _SchoolServiceNumServiceDisp extends Ice.ObjectImpl implem
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String serviceNum;
-        serviceNum = __is.readString();
+        String serviceNum = __is.readString();
         __inS.endReadParams();
         __obj.addSchoolServiceNumToMemory(serviceNum, __current);
         __inS.__writeEmptyParams();
