@@ -822,13 +822,13 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         CoreLogPrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId()))
+                if(__facetPrx.ice_isA(ice_staticId()))
                 {
                     CoreLogPrxHelper __h = new CoreLogPrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -845,13 +845,13 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         CoreLogPrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId(), __ctx))
+                if(__facetPrx.ice_isA(ice_staticId(), __ctx))
                 {
                     CoreLogPrxHelper __h = new CoreLogPrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -895,9 +895,9 @@ public final class CoreLogPrxHelper extends Ice.ObjectPrxHelperBase implements C
         CoreLogPrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             CoreLogPrxHelper __h = new CoreLogPrxHelper();
-            __h.__copyFrom(__bb);
+            __h.__copyFrom(__facetPrx);
             __d = __h;
         }
         return __d;

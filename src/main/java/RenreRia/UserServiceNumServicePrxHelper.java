@@ -337,13 +337,13 @@ public final class UserServiceNumServicePrxHelper extends Ice.ObjectPrxHelperBas
         {
             // The facet overloads always ask the server, even for an already typed proxy. A
             // missing facet yields null rather than an exception.
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId()))
+                if(__facetPrx.ice_isA(ice_staticId()))
                 {
                     UserServiceNumServicePrxHelper __h = new UserServiceNumServicePrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -359,13 +359,13 @@ public final class UserServiceNumServicePrxHelper extends Ice.ObjectPrxHelperBas
         UserServiceNumServicePrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId(), __ctx))
+                if(__facetPrx.ice_isA(ice_staticId(), __ctx))
                 {
                     UserServiceNumServicePrxHelper __h = new UserServiceNumServicePrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -406,9 +406,9 @@ public final class UserServiceNumServicePrxHelper extends Ice.ObjectPrxHelperBas
         UserServiceNumServicePrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             UserServiceNumServicePrxHelper __h = new UserServiceNumServicePrxHelper();
-            __h.__copyFrom(__bb);
+            __h.__copyFrom(__facetPrx);
             __d = __h;
         }
         return __d;

@@ -333,13 +333,13 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
         SchoolServiceNumServicePrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId()))
+                if(__facetPrx.ice_isA(ice_staticId()))
                 {
                     SchoolServiceNumServicePrxHelper __h = new SchoolServiceNumServicePrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -355,13 +355,13 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
         SchoolServiceNumServicePrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA(ice_staticId(), __ctx))
+                if(__facetPrx.ice_isA(ice_staticId(), __ctx))
                 {
                     SchoolServiceNumServicePrxHelper __h = new SchoolServiceNumServicePrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -403,9 +403,9 @@ public final class SchoolServiceNumServicePrxHelper extends Ice.ObjectPrxHelperB
         SchoolServiceNumServicePrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             SchoolServiceNumServicePrxHelper __h = new SchoolServiceNumServicePrxHelper();
-            __h.__copyFrom(__bb);
+            __h.__copyFrom(__facetPrx);
             __d = __h;
         }
         return __d;
